@@ -1,0 +1,102 @@
+package net.mcreator.getdrunk.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.getdrunk.GetdrunkMod;
+import net.mcreator.getdrunk.network.AniseDistillationBenchGUIButtonMessage;
+import net.mcreator.getdrunk.world.inventory.AniseDistillationBenchGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class AniseDistillationBenchGUIScreen extends AbstractContainerScreen<AniseDistillationBenchGUIMenu> {
+	private static final HashMap<String, Object> guistate = AniseDistillationBenchGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_distillate;
+	ImageButton imagebutton_pixilframe0_7;
+	ImageButton imagebutton_waterdrop;
+	public AniseDistillationBenchGUIScreen(AniseDistillationBenchGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("getdrunk:textures/screens/anise_distillation_bench_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_,
+				this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("getdrunk:textures/screens/pixilframedamitma.png"),
+				this.f_97735_ + 121, this.f_97736_ + 28, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("getdrunk:textures/screens/pixil-frame-0.png"),
+				this.f_97735_ + 68, this.f_97736_ + 36, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("getdrunk:textures/screens/pixil-frame-0_6.png"),
+				this.f_97735_ + 32, this.f_97736_ + 36, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.getdrunk.anise_distillation_bench_gui.label_anise_distillation_bench"), 21,
+				7, -26880, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_distillate = Button.m_253074_(
+				Component.m_237115_("gui.getdrunk.anise_distillation_bench_gui.button_distillate"), e -> {
+			GetdrunkMod.PACKET_HANDLER.sendToServer(new AniseDistillationBenchGUIButtonMessage(0, x, y, z));
+			AniseDistillationBenchGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		})
+				.m_252987_(this.f_97735_ + 19, this.f_97736_ + 58, 77, 20).m_253136_();
+		guistate.put("button:button_distillate", button_distillate);
+		this.m_142416_(button_distillate);
+		imagebutton_pixilframe0_7 = new ImageButton(this.f_97735_ + 50, this.f_97736_ + 18, 16, 16, 0, 0, 16,
+				new ResourceLocation("getdrunk:textures/screens/atlas/imagebutton_pixilframe0_7.png"), 16, 32, e -> {
+				});
+		guistate.put("button:imagebutton_pixilframe0_7", imagebutton_pixilframe0_7);
+		this.m_142416_(imagebutton_pixilframe0_7);
+		imagebutton_waterdrop = new ImageButton(this.f_97735_ + 14, this.f_97736_ + 18, 17, 17, 0, 0, 17,
+				new ResourceLocation("getdrunk:textures/screens/atlas/imagebutton_waterdrop.png"), 17, 34, e -> {
+				});
+		guistate.put("button:imagebutton_waterdrop", imagebutton_waterdrop);
+		this.m_142416_(imagebutton_waterdrop);
+	}
+}
