@@ -1,0 +1,52 @@
+package net.mcreator.getdrunk.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.getdrunk.GetdrunkMod;
+import net.mcreator.getdrunk.procedures.WhiskeyFermentationBarrelProcedureProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WhiskeyFermentationBarrelGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public WhiskeyFermentationBarrelGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public WhiskeyFermentationBarrelGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(WhiskeyFermentationBarrelGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(WhiskeyFermentationBarrelGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			WhiskeyFermentationBarrelProcedureProcedure.execute(entity.m_9236_(), x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GetdrunkMod.addNetworkMessage(WhiskeyFermentationBarrelGUIButtonMessage.class, WhiskeyFermentationBarrelGUIButtonMessage::buffer, WhiskeyFermentationBarrelGUIButtonMessage::new, WhiskeyFermentationBarrelGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffects, not the real class.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect(), f_19600_ = new MobEffect(), f_19604_ = new MobEffect();
+}

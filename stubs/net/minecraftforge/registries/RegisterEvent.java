@@ -1,0 +1,10 @@
+// Stand-in for Forge's RegisterEvent, not the real class.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+
+public record RegisterEvent(IForgeRegistry<?> registry) {
+	public ResourceKey<? extends IForgeRegistry<?>> getRegistryKey() {
+		return registry.key;
+	}
+}
