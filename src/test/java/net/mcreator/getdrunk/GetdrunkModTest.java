@@ -63,4 +63,20 @@ class GetdrunkModTest {
 		assertEquals("error: unknown command dance\nerror: unknown id getdrunk:nothing\nerror: no open screen\nno screen\n",
 				play("dance", "use getdrunk:nothing", "press Ferment", "use getdrunk:liquor_shelf"));
 	}
+
+	@Test
+	void beerAndArrackDrinkGiveTheirEffects() throws IOException {
+		assertEquals("food: 4\neffect: minecraft:nausea 500 1\neffect: minecraft:strength 750 1\nhand: empty\n", play("eat getdrunk:beer"));
+		assertEquals("food: 4\neffect: minecraft:nausea 500 1\neffect: minecraft:speed 750 1\nhand: empty\n", play("eat getdrunk:arrack_drink"));
+	}
+
+	@Test
+	void foodFeedsWithoutEffects() throws IOException {
+		assertEquals("food: 2\nhand: empty\nfood: 6\nhand: empty\n", play("eat getdrunk:grape", "eat getdrunk:wine"));
+	}
+
+	@Test
+	void whatIsNotEdibleStaysInHand() throws IOException {
+		assertEquals("food: 0\nhand: 1 getdrunk:tap\n", play("eat getdrunk:tap"));
+	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.getdrunk.item;
 
+import net.mcreator.getdrunk.procedures.BeerPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class BeerItem extends Item {
 	public BeerItem() {
@@ -14,5 +17,12 @@ public class BeerItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BeerPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
 	}
 }
