@@ -28,6 +28,7 @@ public class GetdrunkMod {
 		GetdrunkModItems.REGISTRY.register(bus);
 		GetdrunkModTabs.REGISTRY.register(bus);
 		GetdrunkModMenus.REGISTRY.register(bus);
+		GetdrunkModVillagerProfessions.POI_TYPES.register(bus);
 		GetdrunkModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 

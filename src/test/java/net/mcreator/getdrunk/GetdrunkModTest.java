@@ -79,4 +79,17 @@ class GetdrunkModTest {
 	void whatIsNotEdibleStaysInHand() throws IOException {
 		assertEquals("food: 0\nhand: 1 getdrunk:tap\n", play("eat getdrunk:tap"));
 	}
+
+	@Test
+	void barmanTradesAtTheLiquorShelf() throws IOException {
+		String trades = play("trades getdrunk:liquor_shelf");
+		assertTrue(trades.startsWith("profession: getdrunk:barmen\nlevel 1: 4 minecraft:emerald -> 1 getdrunk:beer\n"));
+		assertTrue(trades.endsWith("level 5: 1 minecraft:emerald -> 1 getdrunk:arrack\n"));
+		assertEquals(11, trades.lines().count());
+	}
+
+	@Test
+	void aStationIsNoJobSite() throws IOException {
+		assertEquals("error: no profession has the job site getdrunk:fermentation_barrel\n", play("trades getdrunk:fermentation_barrel"));
+	}
 }
