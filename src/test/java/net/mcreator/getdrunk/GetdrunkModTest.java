@@ -92,4 +92,9 @@ class GetdrunkModTest {
 	void aStationIsNoJobSite() throws IOException {
 		assertEquals("error: no profession has the job site getdrunk:fermentation_barrel\n", play("trades getdrunk:fermentation_barrel"));
 	}
+
+	@Test
+	void jeiExplainsArrack() throws IOException {
+		assertTrue(play("jei").matches("info getdrunk:arrack: Arrack[^\\n]+\\.\\n"));
+	}
 }
