@@ -1,4 +1,4 @@
-// Stand-in for JEI's IModPlugin, not the real interface.
+// Stand-in for JEI's IModPlugin.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeRegistration;

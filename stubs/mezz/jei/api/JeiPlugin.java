@@ -1,4 +1,4 @@
-// Stand-in for JEI's JeiPlugin annotation, not the real one.
+// Stand-in for JEI's JeiPlugin annotation.
 package mezz.jei.api;
 
 import java.lang.annotation.Retention;

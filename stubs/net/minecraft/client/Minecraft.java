@@ -173,13 +173,7 @@ public class Minecraft {
 	}
 
 	private void jei() {
-		for (Class<?> type : ModLoader.JEI_PLUGINS) {
-			IModPlugin plugin;
-			try {
-				plugin = (IModPlugin) type.getConstructor().newInstance();
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+		for (IModPlugin plugin : ModLoader.JEI_PLUGINS)
 			plugin.registerRecipes(new IRecipeRegistration() {
 				public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents) {
 					String text = Arrays.stream(descriptionComponents).map(Component::getString).collect(Collectors.joining(" "));
@@ -187,6 +181,5 @@ public class Minecraft {
 						out.println("info " + ForgeRegistries.ITEMS.getKey(((ItemStack) ingredient).m_41720_()) + ": " + text);
 				}
 			});
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container, not the real interface.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

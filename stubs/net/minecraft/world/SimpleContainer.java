@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer, not the real class.
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
 import java.util.Arrays;

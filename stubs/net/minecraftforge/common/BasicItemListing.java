@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing, not the real class.
+// Stand-in for Forge's BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -34,7 +35,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	public static final List<Class<?>> JEI_PLUGINS = new ArrayList<>();
+	public static final List<IModPlugin> JEI_PLUGINS = new ArrayList<>();
 	private static final ClassLoader LOADER = ModLoader.class.getClassLoader();
 	private static boolean loaded;
 
@@ -63,7 +64,7 @@ public class ModLoader {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 				if (c.isAnnotationPresent(JeiPlugin.class))
-					JEI_PLUGINS.add(c);
+					JEI_PLUGINS.add((IModPlugin) c.getConstructor().newInstance());
 			}
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory, not the real interface.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks, not the real class.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, not the real class.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.List;

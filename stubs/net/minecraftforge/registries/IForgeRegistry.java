@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry, not the real interface.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IIngredientType, not the real interface.
+// Stand-in for JEI's IIngredientType.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics, not the real class.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

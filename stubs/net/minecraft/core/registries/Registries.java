@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries, not the real class.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;

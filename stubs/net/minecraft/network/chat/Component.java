@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component, not the real interface.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import java.util.HashMap;

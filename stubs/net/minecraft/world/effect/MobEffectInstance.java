@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance, not the real class.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {

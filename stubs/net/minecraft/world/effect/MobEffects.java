@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects, not the real class.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

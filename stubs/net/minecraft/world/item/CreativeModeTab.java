@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, not the real class; it is its own builder.
+// Stand-in for Minecraft's CreativeModeTab; it is its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs, not the real class.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level, not the real class.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import net.minecraft.client.Minecraft;

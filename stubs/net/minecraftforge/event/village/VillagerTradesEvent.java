@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent, not the real class.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.List;

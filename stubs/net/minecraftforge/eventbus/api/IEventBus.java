@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus, not the real one.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

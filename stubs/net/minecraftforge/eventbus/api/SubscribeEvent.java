@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent annotation, not the real one.
+// Stand-in for Forge's SubscribeEvent annotation.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel, not the real class.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -22,8 +22,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> type = (Message<M>) messages.get(message.getClass());
-		if (type == null)
-			throw new IllegalStateException("unregistered message " + message.getClass().getSimpleName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		type.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.instance.f_91074_);

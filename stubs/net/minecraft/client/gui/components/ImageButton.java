@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ImageButton, not the real class.
+// Stand-in for Minecraft's ImageButton.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession, not the real record.
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import com.google.common.collect.ImmutableSet;

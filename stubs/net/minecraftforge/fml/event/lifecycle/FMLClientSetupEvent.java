@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent, not the real class.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

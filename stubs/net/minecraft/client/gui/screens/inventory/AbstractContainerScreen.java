@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (and Screen), not the real class.
+// Stand-in for Minecraft's AbstractContainerScreen (and Screen).
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.ArrayList;

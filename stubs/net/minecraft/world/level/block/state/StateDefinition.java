@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition, not the real class.
+// Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableList;
