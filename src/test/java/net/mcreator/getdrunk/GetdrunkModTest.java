@@ -39,16 +39,19 @@ class GetdrunkModTest {
 		String[] slots = new String[3];
 		slots[0] = "1 minecraft:bucket";
 		slots[input] = "1 getdrunk:" + glass;
-		slots[output] = "1 getdrunk:" + drink;
-		String shown = play("use getdrunk:" + block, "put 0 minecraft:water_bucket", "put " + input + " getdrunk:" + glass + " 2", "press " + caption, "slots");
+		slots[output] = "2 getdrunk:" + drink;
+		String brewed = "slot 0: " + slots[0] + "\nslot 1: " + slots[1] + "\nslot 2: " + slots[2] + "\n";
+		// a second press finds another item in the output slot and leaves it
+		String shown = play("use getdrunk:" + block, "put 0 minecraft:water_bucket", "put " + input + " getdrunk:" + glass + " 2", "put " + output + " getdrunk:" + drink, "press " + caption,
+				"slots", "put 0 minecraft:water_bucket", "put " + output + " getdrunk:grape", "press " + caption, "slots");
 		assertTrue(shown.startsWith("screen: " + title + "\nlabel: " + title + "\nbutton: " + caption + "\nslot 0: empty\n"));
-		assertTrue(shown.endsWith("sound: minecraft:block.brewing_stand.brew\nslot 0: " + slots[0] + "\nslot 1: " + slots[1] + "\nslot 2: " + slots[2] + "\n"));
+		assertTrue(shown.endsWith("sound: minecraft:block.brewing_stand.brew\n" + brewed + brewed.replace("1 minecraft:bucket", "1 minecraft:water_bucket").replace(slots[output], "1 getdrunk:grape")));
 	}
 
 	@Test
-	void buttonWithoutWaterChangesNothing() throws IOException {
-		String shown = play("use getdrunk:fermentation_barrel", "put 2 getdrunk:wheat_beer_glass", "press Ferment", "slots");
-		assertTrue(shown.endsWith("slot 2: empty\nslot 0: empty\nslot 1: empty\nslot 2: 1 getdrunk:wheat_beer_glass\n"));
+	void withoutWaterOrRoomTheButtonChangesNothing() throws IOException {
+		String shown = play("use getdrunk:fermentation_barrel", "put 2 getdrunk:wheat_beer_glass", "press Ferment", "put 1 getdrunk:beer 64", "put 0 minecraft:water_bucket", "press Ferment", "slots");
+		assertTrue(shown.endsWith("slot 2: empty\nslot 0: 1 minecraft:water_bucket\nslot 1: 64 getdrunk:beer\nslot 2: 1 getdrunk:wheat_beer_glass\n"));
 		assertFalse(shown.contains("sound:"));
 	}
 

@@ -36,7 +36,8 @@ public class AgingBarrelProcedureProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) < 64)
+		}.getAmount(1) < ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == GetdrunkModItems.WINE.get() ? 64 : 1))
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == GetdrunkModItems.GRAPE_WINE_GLASS.get()
 						&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -88,7 +89,7 @@ public class AgingBarrelProcedureProcedure {
 						Object invobj = _s.get();
 						if (invobj instanceof Map invslots) {
 							ItemStack setstack = new ItemStack(GetdrunkModItems.WINE.get()).m_41777_();
-							setstack.m_41764_(_amount);
+							setstack.m_41764_(_amount + ((Slot) invslots.get(_idx)).m_7993_().m_41613_());
 							((Slot) invslots.get(_idx)).m_5852_(setstack);
 							_player.f_36096_.m_38946_();
 						}

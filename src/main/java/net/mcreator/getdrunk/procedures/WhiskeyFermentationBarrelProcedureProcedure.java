@@ -21,7 +21,7 @@ public class WhiskeyFermentationBarrelProcedureProcedure {
 		if (!(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots))
 			return;
 		Slot water = (Slot) _slots.get(0), product = (Slot) _slots.get(1), input = (Slot) _slots.get(2);
-		if (water.m_7993_().m_41613_() < 64 && input.m_7993_().m_41720_() == GetdrunkModItems.WHEAT_WHISKEY_GLASS.get() && water.m_7993_().m_41720_() == Items.f_42447_) {
+		if (product.m_7993_().m_41613_() < (product.m_7993_().m_41720_() == GetdrunkModItems.WHISKEY.get() ? 64 : 1) && input.m_7993_().m_41720_() == GetdrunkModItems.WHEAT_WHISKEY_GLASS.get() && water.m_7993_().m_41720_() == Items.f_42447_) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1);
@@ -32,7 +32,7 @@ public class WhiskeyFermentationBarrelProcedureProcedure {
 			// consume one item from each input slot, then place the product and the emptied container
 			water.m_6201_(1);
 			input.m_6201_(1);
-			product.m_5852_(new ItemStack(GetdrunkModItems.WHISKEY.get()));
+			product.m_5852_(new ItemStack(GetdrunkModItems.WHISKEY.get(), product.m_7993_().m_41613_() + 1));
 			water.m_5852_(new ItemStack(Items.f_42446_));
 			_player.f_36096_.m_38946_();
 		}
