@@ -53,7 +53,7 @@ public class AniseDistillationBenchGUIbuttonProcedure {
 			// consume one item from each input slot
 			{
 				final int _idx = 0;
-				final int _amount = (int) 1;
+				final int _amount = 1;
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
@@ -67,7 +67,7 @@ public class AniseDistillationBenchGUIbuttonProcedure {
 			}
 			{
 				final int _idx = 1;
-				final int _amount = (int) 1;
+				final int _amount = 1;
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
@@ -82,13 +82,13 @@ public class AniseDistillationBenchGUIbuttonProcedure {
 			// place the product and the emptied container
 			{
 				final int _idx = 2;
-				final int _amount = (int) 1;
+				final int _amount = 1;
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object invobj = _s.get();
 						if (invobj instanceof Map invslots) {
-							ItemStack setstack = new ItemStack(GetdrunkModItems.ARRACK_DRINK.get()).m_41777_();
+							ItemStack setstack = new ItemStack(GetdrunkModItems.ARRACK_DRINK.get());
 							setstack.m_41764_(_amount + ((Slot) invslots.get(_idx)).m_7993_().m_41613_());
 							((Slot) invslots.get(_idx)).m_5852_(setstack);
 							_player.f_36096_.m_38946_();
@@ -98,13 +98,13 @@ public class AniseDistillationBenchGUIbuttonProcedure {
 			}
 			{
 				final int _idx = 0;
-				final int _amount = (int) 1;
+				final int _amount = 1;
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _s) {
 						Object invobj = _s.get();
 						if (invobj instanceof Map invslots) {
-							ItemStack setstack = new ItemStack(Items.f_42446_).m_41777_();
+							ItemStack setstack = new ItemStack(Items.f_42446_);
 							setstack.m_41764_(_amount);
 							((Slot) invslots.get(_idx)).m_5852_(setstack);
 							_player.f_36096_.m_38946_();
